@@ -1,0 +1,46 @@
+package net.mcreator.manyadditionsthree.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Wall with the same properties chain as the other Bubblestone blocks.
+ */
+public class BubblestoneWallBlock extends WallBlock {
+
+    public BubblestoneWallBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 2f).m_60999_()
+            .m_60988_());
+    }
+
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a TieredItem found through this player chain can pass. A tier m_6604_ value of 0
+        // passes and -1 fails.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        // Any item that is not a TieredItem ends up here.
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // A non-empty list from super is returned as is. Only an empty one falls back to one wall
+        // item.
+        if(!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

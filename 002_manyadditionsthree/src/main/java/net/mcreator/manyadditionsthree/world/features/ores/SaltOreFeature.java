@@ -1,0 +1,79 @@
+package net.mcreator.manyadditionsthree.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions, with one target block.
+ */
+public class SaltOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() assigns them.
+	 */
+	public static SaltOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers the configured and placed forms under "manyadditionsthree:salt_ore" and returns
+	 * the instance. SALT_ORE must already be registered.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SaltOreFeature();
+		// There is one target rule, with vein size 12.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("manyadditionsthree:salt_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						ManyadditionsthreeModBlocks.SALT_ORE.get().m_49966_())), 12));
+		// This makes 6 attempts per chunk, with heights from 0 to 64. It uses m_191680_ for the
+		// height range, unlike the pink and red features. CONFIGURED_FEATURE must be assigned
+		// first.
+		PLACED_FEATURE = PlacementUtils.m_206509_("manyadditionsthree:salt_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This set holds one dimension key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SaltOreFeature() {
+		// The parent's configuration codec.
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Rejects other dimensions before the parent runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
