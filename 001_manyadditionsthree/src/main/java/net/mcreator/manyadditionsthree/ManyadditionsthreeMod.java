@@ -1,0 +1,31 @@
+package net.mcreator.manyadditionsthree;
+
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The class the loader constructs. It attaches every register to the mod bus, so their entries
+ * are created when the registry events fire.
+ */
+@Mod("manyadditionsthree")
+public class ManyadditionsthreeMod {
+	public static final String MODID = "manyadditionsthree";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's network channel; the GUI buttons send their messages on it.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public ManyadditionsthreeMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ManyadditionsthreeModSounds.REGISTRY.register(bus);
+		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.manyadditionsthree;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void theModLoadsAndFillsItsRegistries() {
+		assertEquals("manyadditionsthree", ModLoader.load());
+		assertSame(ManyadditionsthreeModSounds.MA3AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manyadditionsthree:ma3ambient")));
+		assertSame(ManyadditionsthreeModPaintings.THETA_SYMBOL.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("manyadditionsthree:theta_symbol")));
+	}
+
+	@Test
+	void paintingsHaveTheirSizeAndTextureAndTheSoundRepeatsItsId() {
+		ModLoader.load();
+		for (String id : new String[]{"wasteland_painting", "theta_symbol"}) {
+			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("manyadditionsthree", id));
+			assertEquals(16, painting.getWidth());
+			assertEquals(16, painting.getHeight());
+			assertNotNull(getClass().getResource("/assets/manyadditionsthree/textures/painting/" + id + ".png"), id);
+		}
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manyadditionsthree:ma3ambient"));
+		assertEquals(new ResourceLocation("manyadditionsthree", "ma3ambient"), sound.getLocation());
+	}
+}

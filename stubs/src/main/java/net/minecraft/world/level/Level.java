@@ -1,0 +1,53 @@
+/* Stand-in for the game's Level, written for this mod's build: only what the mod calls. */
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A dimension: a map of positions to block states, and the entities in it. */
+public class Level {
+	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
+
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** The state at a position; null where nothing was placed. */
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}

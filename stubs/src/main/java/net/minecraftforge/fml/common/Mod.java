@@ -1,0 +1,43 @@
+/* Stand-in for the game's Mod, written for this mod's build: only what the mod calls. */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/** Marks the class the loader constructs for the mod id in mods.toml. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	/** The loader registers the static @SubscribeEvent methods of such a class on the bus it names. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+
+			private final Supplier<IEventBus> bus;
+
+			Bus(Supplier<IEventBus> bus) {
+				this.bus = bus;
+			}
+
+			public Supplier<IEventBus> bus() {
+				return bus;
+			}
+		}
+	}
+}
