@@ -15,6 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +34,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static String modId;
+	/** The client's block tints, filled by the colour handler event. */
+	private static final BlockColors BLOCK_COLORS = new BlockColors();
 
 	/** Loads the mod once per process and gives its id; later calls only give the id. */
 	public static synchronized String load() {
@@ -63,11 +67,16 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	public static BlockColors blockColors() {
+		return BLOCK_COLORS;
 	}
 
 	private static void setup(EventBus bus, ParallelDispatchEvent event) {

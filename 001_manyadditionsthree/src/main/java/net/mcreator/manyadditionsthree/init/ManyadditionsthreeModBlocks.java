@@ -336,6 +336,7 @@ import net.mcreator.manyadditionsthree.block.TriangleBrickSlabBlock;
 import net.mcreator.manyadditionsthree.block.TriangleBrickStairsBlock;
 import net.mcreator.manyadditionsthree.block.TriangleBrickWallBlock;
 import net.mcreator.manyadditionsthree.block.TriangleBricksBlock;
+import net.mcreator.manyadditionsthree.block.UnknowiumOreBlock;
 import net.mcreator.manyadditionsthree.block.WarpedWoodWallBlock;
 import net.mcreator.manyadditionsthree.block.WhiteLampBlock;
 import net.mcreator.manyadditionsthree.block.WhitePlasticBlockBlock;
@@ -343,6 +344,8 @@ import net.mcreator.manyadditionsthree.block.WhitePlasticBlockFenceBlock;
 import net.mcreator.manyadditionsthree.block.WhitePlasticBlockSlabBlock;
 import net.mcreator.manyadditionsthree.block.WhitePlasticBlockStairsBlock;
 import net.mcreator.manyadditionsthree.block.WhitePlasticBlockWallBlock;
+import net.mcreator.manyadditionsthree.block.WildCherryTomatoesPlantBlock;
+import net.mcreator.manyadditionsthree.block.WildLettucePlantBlock;
 import net.mcreator.manyadditionsthree.block.YellowLampBlock;
 import net.mcreator.manyadditionsthree.block.YellowPlasticBlockBlock;
 import net.mcreator.manyadditionsthree.block.YellowPlasticFenceBlock;
@@ -814,6 +817,9 @@ public class ManyadditionsthreeModBlocks {
 	public static final RegistryObject<Block> CIRCUIT_BLOCK = REGISTRY.register("circuit_block", () -> new CircuitBlockBlock());
 	public static final RegistryObject<Block> FORGE_ON = REGISTRY.register("forge_on", () -> new ForgeOnBlock());
 	public static final RegistryObject<Block> DISARMED_LAND_MINE_TRAP = REGISTRY.register("disarmed_land_mine_trap", () -> new DisarmedLandMineTrapBlock());
+	public static final RegistryObject<Block> UNKNOWIUM_ORE = REGISTRY.register("unknowium_ore", () -> new UnknowiumOreBlock());
+	public static final RegistryObject<Block> WILD_LETTUCE_PLANT = REGISTRY.register("wild_lettuce_plant", () -> new WildLettucePlantBlock());
+	public static final RegistryObject<Block> WILD_CHERRY_TOMATOES_PLANT = REGISTRY.register("wild_cherry_tomatoes_plant", () -> new WildCherryTomatoesPlantBlock());
 
 	/**
 	 * Runs only on the physical client, so nothing in here may be touched by server-side code.

@@ -1,11 +1,18 @@
 /* Stand-in for the game's Item, written for this mod's build: only what the mod calls. */
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 /** An item kind; what it is comes from its properties. */
 public class Item implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	private final Properties properties;
 
 	public Item(Properties properties) {
