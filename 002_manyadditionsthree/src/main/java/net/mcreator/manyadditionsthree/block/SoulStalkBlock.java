@@ -3,6 +3,9 @@ package net.mcreator.manyadditionsthree.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -11,10 +14,22 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Plant: soul stalk. */
+/** Plant: soul stalk, which grows up in a column. */
 public class SoulStalkBlock extends BushBlock {
 	public SoulStalkBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		// Grows one block up onto free space while the column is under 4 high, the tallest its feature places.
+		if (!world.m_46859_(pos.m_7494_()))
+			return;
+		int height = 1;
+		while (m_49966_().equals(world.m_8055_(pos.m_7918_(0, -height, 0))))
+			height++;
+		if (height < 4)
+			world.m_7731_(pos.m_7494_(), m_49966_(), 3);
 	}
 
 	@Override

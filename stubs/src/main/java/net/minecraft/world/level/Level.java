@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -39,6 +40,11 @@ public class Level implements BlockGetter {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null || state.m_60734_() == Blocks.f_50016_;
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

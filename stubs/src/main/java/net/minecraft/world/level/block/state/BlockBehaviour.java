@@ -4,6 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -23,6 +26,10 @@ public abstract class BlockBehaviour {
 
 	public boolean m_6724_(BlockState state) {
 		return properties.randomTicks;
+	}
+
+	/** A random tick of a block that takes them. */
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
 	/** The drops of the block's loot table; the stand-in has no loot tables, so none. */

@@ -33,10 +33,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Object> next = new HashMap<>(values);
 		next.put(property, value);
