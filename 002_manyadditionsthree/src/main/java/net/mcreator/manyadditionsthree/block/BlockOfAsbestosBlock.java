@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: block of asbestos. */
+/** Block of asbestos. */
 public class BlockOfAsbestosBlock extends Block {
 	public BlockOfAsbestosBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60978_(2f).m_60999_().m_60988_());

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: blockof jade. */
+/** Block of jade. */
 public class BlockofJadeBlock extends Block {
 	public BlockofJadeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5.5f, 5f).m_60999_().m_60988_());

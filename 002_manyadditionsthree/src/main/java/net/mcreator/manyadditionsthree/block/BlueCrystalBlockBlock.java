@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: blue crystal block. */
+/** Blue crystal block. */
 public class BlueCrystalBlockBlock extends Block {
 	public BlueCrystalBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(1.5f));

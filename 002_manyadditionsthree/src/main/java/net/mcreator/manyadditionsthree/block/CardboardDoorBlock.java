@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Door, two blocks high: cardboard door. */
+/** Cardboard door, two blocks high. */
 public class CardboardDoorBlock extends DoorBlock {
 	public CardboardDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_());

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: fancy faded checkered tile. */
+/** Fancy faded checkered tile. */
 public class FancyFadedCheckeredTileBlock extends Block {
 	public FancyFadedCheckeredTileBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60999_().m_60988_());

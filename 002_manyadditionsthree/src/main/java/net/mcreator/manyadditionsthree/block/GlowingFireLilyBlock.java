@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Plant: glowing fire lily. */
+/** Glowing fire lily. */
 public class GlowingFireLilyBlock extends BushBlock {
 	public GlowingFireLilyBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60953_(s -> 10));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Jack o'lantern, a carved pumpkin: goofy jacko lantern. */
+/** Goofy jack o'lantern, a carved pumpkin giving light. */
 public class GoofyJackoLanternBlock extends CarvedPumpkinBlock {
 	public GoofyJackoLanternBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60953_(s -> 15));

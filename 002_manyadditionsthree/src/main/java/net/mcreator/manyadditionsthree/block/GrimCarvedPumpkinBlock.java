@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Carved pumpkin: grim carved pumpkin. */
+/** Grim carved pumpkin. */
 public class GrimCarvedPumpkinBlock extends CarvedPumpkinBlock {
 	public GrimCarvedPumpkinBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56736_).m_60978_(1f));

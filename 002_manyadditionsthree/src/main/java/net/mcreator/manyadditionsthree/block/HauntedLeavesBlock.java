@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-/** Leaves: haunted leaves. */
+/** Haunted leaves, tinted on the client. */
 public class HauntedLeavesBlock extends LeavesBlock {
 	public HauntedLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: jade bricks. */
+/** Jade bricks. */
 public class JadeBricksBlock extends Block {
 	public JadeBricksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5.55f, 5f).m_60999_().m_60988_());

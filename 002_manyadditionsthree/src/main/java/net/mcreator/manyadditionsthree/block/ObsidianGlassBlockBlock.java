@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: obsidian glass block. */
+/** Obsidian glass block. */
 public class ObsidianGlassBlockBlock extends Block {
 	public ObsidianGlassBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(50f, 1200f).m_60999_().m_60955_());

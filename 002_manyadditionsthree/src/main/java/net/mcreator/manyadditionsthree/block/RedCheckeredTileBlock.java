@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: red checkered tile. */
+/** Red checkered tile. */
 public class RedCheckeredTileBlock extends Block {
 	public RedCheckeredTileBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_().m_60988_());

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Plant: soul stalk, which grows up in a column. */
+/** Soul stalk, a plant that grows up in a column. */
 public class SoulStalkBlock extends BushBlock {
 	public SoulStalkBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Torch: soul tiki torch. */
+/** Soul tiki torch, giving light. */
 public class SoulTikiTorchBlock extends Block {
 	public SoulTikiTorchBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56736_).m_60966_().m_60910_().m_60953_(s -> 10));

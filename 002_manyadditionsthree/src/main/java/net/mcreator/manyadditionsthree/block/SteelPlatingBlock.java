@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Block: steel plating. */
+/** Steel plating. */
 public class SteelPlatingBlock extends Block {
 	public SteelPlatingBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(25f, 3200f).m_60999_().m_60988_());

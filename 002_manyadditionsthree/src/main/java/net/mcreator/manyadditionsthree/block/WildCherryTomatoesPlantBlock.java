@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Plant: wild cherry tomatoes plant. */
+/** Wild cherry tomatoes plant. */
 public class WildCherryTomatoesPlantBlock extends BushBlock {
 	public WildCherryTomatoesPlantBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
