@@ -1,5 +1,6 @@
 package net.mcreator.manyadditionsthree;
 
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ public class ManyadditionsthreeMod {
 	public ManyadditionsthreeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManyadditionsthreeModSounds.REGISTRY.register(bus);
+		ManyadditionsthreeModEntities.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
 	}
 }

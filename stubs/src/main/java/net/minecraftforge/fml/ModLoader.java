@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,6 +62,7 @@ public class ModLoader {
 				type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
 			modId = id;

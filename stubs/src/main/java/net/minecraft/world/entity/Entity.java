@@ -10,9 +10,20 @@ public class Entity {
 	public Level f_19853_;
 	private BlockPos position = BlockPos.f_121853_;
 	private int remainingFireTicks;
+	private EntityType<?> type;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	/** The entity's type; null for an entity made without one. */
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -34,6 +45,9 @@ public class Entity {
 
 	/** Sets the entity on fire for this many seconds, 20 ticks each; a longer fire is kept. */
 	public void m_20254_(int seconds) {
+		// An entity of a fire-immune type does not burn.
+		if (type != null && type.fireImmune())
+			return;
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
