@@ -15,6 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -65,6 +67,9 @@ public class ModLoader {
 			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions())));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
