@@ -16,7 +16,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -65,8 +68,12 @@ public class ModLoader {
 				type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions())));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modId = id;
 			return id;
