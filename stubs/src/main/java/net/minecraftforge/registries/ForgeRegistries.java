@@ -9,7 +9,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 /**
  * The registries the mod fills. They are declared in the order the loader fires their registry
@@ -19,6 +22,9 @@ public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = make("forge:fluid_type");
+	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 
@@ -42,5 +48,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
 }

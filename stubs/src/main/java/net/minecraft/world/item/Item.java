@@ -1,8 +1,11 @@
 /* Stand-in for the game's Item, written for this mod's build: only what the mod calls. */
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 /** An item kind; what it is comes from its properties. */
 public class Item implements ItemLike {
@@ -43,6 +46,20 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
+	}
+
+	/** Ticks it takes to use (eat) a stack: 32 for food, none for anything else. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** Ends using a stack: food feeds a player by its values, and one of the stack is eaten. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player player) {
+			player.getFoodData().eat(properties.food.m_38744_(), properties.food.m_38745_());
+			stack.m_41774_(1);
+		}
+		return stack;
 	}
 
 	public static class Properties {

@@ -1,12 +1,17 @@
 /* Stand-in for the game's Player, written for this mod's build: only what the mod calls. */
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** The player: a living entity with an inventory. */
+/** The player: a living entity with an inventory and hunger. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
 		super(level);
@@ -14,5 +19,18 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** The loader's hook on each player tick: every worn armour piece gets its onArmorTick. */
+	public void tickArmor() {
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			ItemStack stack = m_6844_(slot);
+			if (stack.m_41720_() instanceof ArmorItem armor)
+				armor.onArmorTick(stack, f_19853_, this);
+		}
 	}
 }
