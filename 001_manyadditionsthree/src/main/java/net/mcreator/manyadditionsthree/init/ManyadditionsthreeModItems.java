@@ -10,11 +10,14 @@ import net.mcreator.manyadditionsthree.item.BrownPlasticItem;
 import net.mcreator.manyadditionsthree.item.CandyCornItem;
 import net.mcreator.manyadditionsthree.item.CandyItem;
 import net.mcreator.manyadditionsthree.item.CardboardPieceItem;
+import net.mcreator.manyadditionsthree.item.CherryTomatoSeedsWithPulpItem;
+import net.mcreator.manyadditionsthree.item.CherryTomatoesItem;
 import net.mcreator.manyadditionsthree.item.ChocolateBarItem;
 import net.mcreator.manyadditionsthree.item.ClearPlasticItem;
 import net.mcreator.manyadditionsthree.item.CyanPlasticItem;
 import net.mcreator.manyadditionsthree.item.DiamondMacheteItem;
 import net.mcreator.manyadditionsthree.item.DiamondSickleItem;
+import net.mcreator.manyadditionsthree.item.FancySwordItem;
 import net.mcreator.manyadditionsthree.item.FireSuitItem;
 import net.mcreator.manyadditionsthree.item.FlourItem;
 import net.mcreator.manyadditionsthree.item.GoldMacheteItem;
@@ -25,6 +28,7 @@ import net.mcreator.manyadditionsthree.item.HeartyPeachItem;
 import net.mcreator.manyadditionsthree.item.IronMacheteItem;
 import net.mcreator.manyadditionsthree.item.IronSickleItem;
 import net.mcreator.manyadditionsthree.item.JadeItem;
+import net.mcreator.manyadditionsthree.item.LettuceItem;
 import net.mcreator.manyadditionsthree.item.LightBluePlasticItem;
 import net.mcreator.manyadditionsthree.item.LightGrayPlasticItem;
 import net.mcreator.manyadditionsthree.item.LimePlasticItem;
@@ -57,6 +61,8 @@ import net.mcreator.manyadditionsthree.item.SteelIngotItem;
 import net.mcreator.manyadditionsthree.item.StoneMacheteItem;
 import net.mcreator.manyadditionsthree.item.StoneSickleItem;
 import net.mcreator.manyadditionsthree.item.TinItem;
+import net.mcreator.manyadditionsthree.item.UnknowiumIngotItem;
+import net.mcreator.manyadditionsthree.item.UnstableUnknowiumItem;
 import net.mcreator.manyadditionsthree.item.WhitePlasticItem;
 import net.mcreator.manyadditionsthree.item.WoodenMacheteItem;
 import net.mcreator.manyadditionsthree.item.WoodenSickleItem;
@@ -224,6 +230,7 @@ public class ManyadditionsthreeModItems {
 	public static final RegistryObject<Item> METEORITE = block(ManyadditionsthreeModBlocks.METEORITE, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
 	public static final RegistryObject<Item> INFUSED_METEORITE = block(ManyadditionsthreeModBlocks.INFUSED_METEORITE, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
 	public static final RegistryObject<Item> METEORITE_ORE = block(ManyadditionsthreeModBlocks.METEORITE_ORE, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
+	public static final RegistryObject<Item> UNKNOWIUM_ORE = block(ManyadditionsthreeModBlocks.UNKNOWIUM_ORE, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
 	public static final RegistryObject<Item> CHECKERED_TILE_GLASS_BLOCK = block(ManyadditionsthreeModBlocks.CHECKERED_TILE_GLASS_BLOCK, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
 	public static final RegistryObject<Item> RED_CHECKERED_TILE_GLASS_BLOCK = block(ManyadditionsthreeModBlocks.RED_CHECKERED_TILE_GLASS_BLOCK, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
 	public static final RegistryObject<Item> OBSIDIAN_GLASS_BLOCK = block(ManyadditionsthreeModBlocks.OBSIDIAN_GLASS_BLOCK, ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS);
@@ -289,6 +296,8 @@ public class ManyadditionsthreeModItems {
 	 */
 	public static final RegistryObject<Item> GLOWING_FIRE_LILY = block(ManyadditionsthreeModBlocks.GLOWING_FIRE_LILY, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
 	public static final RegistryObject<Item> SOUL_STALK = block(ManyadditionsthreeModBlocks.SOUL_STALK, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
+	public static final RegistryObject<Item> WILD_LETTUCE_PLANT = block(ManyadditionsthreeModBlocks.WILD_LETTUCE_PLANT, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
+	public static final RegistryObject<Item> WILD_CHERRY_TOMATOES_PLANT = block(ManyadditionsthreeModBlocks.WILD_CHERRY_TOMATOES_PLANT, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
 	public static final RegistryObject<Item> HAUNTED_LEAVES = block(ManyadditionsthreeModBlocks.HAUNTED_LEAVES, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
 	public static final RegistryObject<Item> RED_CRYSTAL_BLOCK = block(ManyadditionsthreeModBlocks.RED_CRYSTAL_BLOCK, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
 	public static final RegistryObject<Item> RED_CRYSTAL = block(ManyadditionsthreeModBlocks.RED_CRYSTAL, ManyadditionsthreeModTabs.TAB_MA_3_DECORATION);
@@ -464,6 +473,7 @@ public class ManyadditionsthreeModItems {
 	public static final RegistryObject<Item> ROSE_GOLD_HOE = REGISTRY.register("rose_gold_hoe", () -> new RoseGoldHoeItem());
 	public static final RegistryObject<Item> ROSE_GOLD_MACHETE = REGISTRY.register("rose_gold_machete", () -> new RoseGoldMacheteItem());
 	public static final RegistryObject<Item> ROSE_GOLD_SICKLE = REGISTRY.register("rose_gold_sickle", () -> new RoseGoldSickleItem());
+	public static final RegistryObject<Item> FANCY_SWORD = REGISTRY.register("fancy_sword", () -> new FancySwordItem());
 	/**
 	 * Each armour piece is a separate nested type of one item class and is registered as its own
 	 * item. FireSuitItem supplies all four slots, while MiningHelmetItem and RedstoneBootsItem
@@ -484,6 +494,8 @@ public class ManyadditionsthreeModItems {
 	public static final RegistryObject<Item> ROSE_GOLD_INGOT = REGISTRY.register("rose_gold_ingot", () -> new RoseGoldIngotItem());
 	public static final RegistryObject<Item> JADE = REGISTRY.register("jade", () -> new JadeItem());
 	public static final RegistryObject<Item> METEORITE_CRYSTAL = REGISTRY.register("meteorite_crystal", () -> new MeteoriteCrystalItem());
+	public static final RegistryObject<Item> UNKNOWIUM_INGOT = REGISTRY.register("unknowium_ingot", () -> new UnknowiumIngotItem());
+	public static final RegistryObject<Item> UNSTABLE_UNKNOWIUM = REGISTRY.register("unstable_unknowium", () -> new UnstableUnknowiumItem());
 	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", () -> new AmberItem());
 	public static final RegistryObject<Item> CARDBOARD_PIECE = REGISTRY.register("cardboard_piece", () -> new CardboardPieceItem());
 	public static final RegistryObject<Item> CLEAR_PLASTIC = REGISTRY.register("clear_plastic", () -> new ClearPlasticItem());
@@ -512,6 +524,9 @@ public class ManyadditionsthreeModItems {
 	public static final RegistryObject<Item> ASBESTOS_COOKIE = REGISTRY.register("asbestos_cookie", () -> new AsbestosCookieItem());
 	public static final RegistryObject<Item> BLOOD_FRUIT = REGISTRY.register("blood_fruit", () -> new BloodFruitItem());
 	public static final RegistryObject<Item> HEARTY_PEACH = REGISTRY.register("hearty_peach", () -> new HeartyPeachItem());
+	public static final RegistryObject<Item> CHERRY_TOMATOES = REGISTRY.register("cherry_tomatoes", () -> new CherryTomatoesItem());
+	public static final RegistryObject<Item> CHERRY_TOMATO_SEEDS_WITH_PULP = REGISTRY.register("cherry_tomato_seeds_with_pulp", () -> new CherryTomatoSeedsWithPulpItem());
+	public static final RegistryObject<Item> LETTUCE = REGISTRY.register("lettuce", () -> new LettuceItem());
 	/**
 	 * The item name ends in _bucket while the class is MeteoriticAcidItem. The registered id is
 	 * taken from the string, never from the class name.

@@ -36,6 +36,6 @@ public class FancySwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLS));
+		}, 3, -3f, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT));
 	}
 }

@@ -81,7 +81,7 @@ public abstract class FireSuitItem extends ArmorItem {
 	 */
 	public static class Helmet extends FireSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_COMBAT).m_41486_());
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT).m_41486_());
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public abstract class FireSuitItem extends ArmorItem {
 
 	public static class Chestplate extends FireSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_COMBAT).m_41486_());
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT).m_41486_());
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public abstract class FireSuitItem extends ArmorItem {
 	 */
 	public static class Leggings extends FireSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_COMBAT).m_41486_());
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT).m_41486_());
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public abstract class FireSuitItem extends ArmorItem {
 
 	public static class Boots extends FireSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_COMBAT).m_41486_());
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT).m_41486_());
 		}
 
 		@Override
