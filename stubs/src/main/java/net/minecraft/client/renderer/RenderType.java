@@ -1,23 +1,17 @@
 /* Stand-in for the game's RenderType, written for this mod's build: only what the mod calls. */
 package net.minecraft.client.renderer;
 
-/** How a thing is drawn; here only a name, since nothing is drawn. */
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+import net.minecraft.resources.ResourceLocation;
 
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+/** How something is drawn: the kind of drawing and the texture it binds. */
+public record RenderType(String name, ResourceLocation texture) {
+	/** Drawn at full brightness, so it glows in the dark. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 
-	/** The translucent layer. */
+	/** The translucent layer, drawn with the block atlas. */
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType("translucent", null);
 	}
 }

@@ -8,6 +8,10 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,9 +22,21 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private AttributeSupplier attributes;
 
 	public LivingEntity(Level level) {
 		super(level);
+	}
+
+	/** Takes its type's attributes (a type without them fails) and starts at full health. */
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float m_21223_() {
