@@ -1,22 +1,16 @@
 /* Stand-in for the game's SwordItem, written for this mod's build: only what the mod calls. */
 package net.minecraft.world.item;
 
-/** A weapon of a tier: its damage is its own bonus plus the tier's. */
+/** A weapon of a tier: its damage is its own bonus plus the tier's; its speed plays no part here. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }
