@@ -1,5 +1,6 @@
 package net.mcreator.manyadditionsthree;
 
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
@@ -29,5 +30,6 @@ public class ManyadditionsthreeMod {
 		ManyadditionsthreeModSounds.REGISTRY.register(bus);
 		ManyadditionsthreeModEntities.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
+		ManyadditionsthreeModBlocks.REGISTRY.register(bus);
 	}
 }
