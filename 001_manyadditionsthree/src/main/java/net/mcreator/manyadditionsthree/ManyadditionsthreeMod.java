@@ -2,8 +2,12 @@ package net.mcreator.manyadditionsthree;
 
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluidTypes;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluids;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModItems;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -26,10 +30,15 @@ public class ManyadditionsthreeMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public ManyadditionsthreeMod() {
+		// The tabs first: the items name them as they are declared.
+		ManyadditionsthreeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManyadditionsthreeModSounds.REGISTRY.register(bus);
 		ManyadditionsthreeModEntities.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
 		ManyadditionsthreeModBlocks.REGISTRY.register(bus);
+		ManyadditionsthreeModItems.REGISTRY.register(bus);
+		ManyadditionsthreeModFluidTypes.REGISTRY.register(bus);
+		ManyadditionsthreeModFluids.REGISTRY.register(bus);
 	}
 }

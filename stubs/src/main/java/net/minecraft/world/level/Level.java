@@ -64,6 +64,14 @@ public class Level implements BlockGetter {
 			state.m_60734_().m_141947_(this, pos, state, entity);
 	}
 
+	/** An entity moves into the block at pos: it stands there and the block hears of it. */
+	public void entityInside(Entity entity, BlockPos pos) {
+		entity.m_20035_(pos);
+		BlockState state = m_8055_(pos);
+		if (state != null)
+			state.m_60734_().m_7892_(state, this, pos, entity);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -48,6 +48,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	/** An entity is inside the block's space. */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
 	/** The block was placed by an entity. */
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
