@@ -9,4 +9,9 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
+
+	/** The translucent layer, drawn with the block atlas. */
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
 }
