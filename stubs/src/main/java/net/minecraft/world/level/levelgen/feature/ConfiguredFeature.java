@@ -1,0 +1,15 @@
+/* Stand-in for the game's ConfiguredFeature, written for this mod's build: only what the mod calls. */
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+/** A feature with its configuration. */
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+}
