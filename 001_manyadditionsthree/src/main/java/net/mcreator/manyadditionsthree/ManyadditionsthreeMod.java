@@ -1,6 +1,8 @@
 package net.mcreator.manyadditionsthree;
 
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBiomes;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +29,9 @@ public class ManyadditionsthreeMod {
 	public ManyadditionsthreeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManyadditionsthreeModSounds.REGISTRY.register(bus);
+		ManyadditionsthreeModEntities.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
+		ManyadditionsthreeModBlocks.REGISTRY.register(bus);
 		ManyadditionsthreeModBiomes.REGISTRY.register(bus);
 	}
 }

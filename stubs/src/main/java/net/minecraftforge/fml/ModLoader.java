@@ -15,6 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +37,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static String modId;
+	/** The client's block tints, filled by the colour handler event. */
+	private static final BlockColors BLOCK_COLORS = new BlockColors();
 
 	/** Loads the mod once per process and gives its id; later calls only give the id. */
 	public static synchronized String load() {
@@ -61,13 +68,22 @@ public class ModLoader {
 				type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions())));
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	public static BlockColors blockColors() {
+		return BLOCK_COLORS;
 	}
 
 	private static void setup(EventBus bus, ParallelDispatchEvent event) {
