@@ -3,6 +3,7 @@ package net.mcreator.manyadditionsthree;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBiomes;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFeatures;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ public class ManyadditionsthreeMod {
 		ManyadditionsthreeModEntities.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
 		ManyadditionsthreeModBlocks.REGISTRY.register(bus);
+		ManyadditionsthreeModFeatures.REGISTRY.register(bus);
 		ManyadditionsthreeModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -24,6 +24,7 @@ import net.mcreator.manyadditionsthree.world.features.ores.PinkSaltOreFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.RedCrystalBlockFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.SaltOreFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.SandSaltOreFeature;
+import net.mcreator.manyadditionsthree.world.features.ores.ScabstoneFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.SoftCoalOreFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.TinOreFeature;
 import net.mcreator.manyadditionsthree.world.features.ores.UnknowiumOreFeature;
@@ -74,6 +75,7 @@ public class ManyadditionsthreeModFeatures {
 	public static final RegistryObject<Feature<?>> JADE_ORE = REGISTRY.register("jade_ore", JadeOreFeature::feature);
 	public static final RegistryObject<Feature<?>> UNKNOWIUM_ORE = REGISTRY.register("unknowium_ore",
 			UnknowiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> SCABSTONE = REGISTRY.register("scabstone", ScabstoneFeature::feature);
 	/**
 	 * Plant features: flowers and wild crops placed during world generation.
 	 */

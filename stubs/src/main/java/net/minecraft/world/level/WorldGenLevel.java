@@ -24,6 +24,10 @@ public class WorldGenLevel {
 		return level.m_8055_(pos);
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return level.m_46859_(pos);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return level.m_7731_(pos, state, flags);
 	}

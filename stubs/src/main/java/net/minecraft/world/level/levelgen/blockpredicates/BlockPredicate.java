@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A test of a position in a level. */
 public interface BlockPredicate {
-	/** Nothing stands at the position. */
-	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos) == null;
+	/** Nothing but air stands at the position. */
+	BlockPredicate f_190393_ = (level, pos) -> level.m_46859_(pos);
 
 	boolean test(WorldGenLevel level, BlockPos pos);
 

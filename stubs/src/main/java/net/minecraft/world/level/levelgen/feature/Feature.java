@@ -25,7 +25,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			WorldGenLevel level = context.level();
 			int height = context.config().height().sample(context.random());
 			int placed = 0;
-			for (BlockPos pos = context.origin(); placed < height && level.m_8055_(pos) == null; pos = pos.m_7494_(), placed++)
+			for (BlockPos pos = context.origin(); placed < height && level.m_46859_(pos); pos = pos.m_7494_(), placed++)
 				level.m_7731_(pos, context.config().state().getState(context.random(), pos), 2);
 			return placed > 0;
 		}
