@@ -1,10 +1,12 @@
 package net.mcreator.manyadditionsthree;
 
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBiomes;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluidTypes;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluids;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModItems;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFeatures;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModTabs;
@@ -40,5 +42,7 @@ public class ManyadditionsthreeMod {
 		ManyadditionsthreeModItems.REGISTRY.register(bus);
 		ManyadditionsthreeModFluidTypes.REGISTRY.register(bus);
 		ManyadditionsthreeModFluids.REGISTRY.register(bus);
+		ManyadditionsthreeModFeatures.REGISTRY.register(bus);
+		ManyadditionsthreeModBiomes.REGISTRY.register(bus);
 	}
 }
