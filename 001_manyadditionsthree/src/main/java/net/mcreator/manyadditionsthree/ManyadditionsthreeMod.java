@@ -1,5 +1,6 @@
 package net.mcreator.manyadditionsthree;
 
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModMenus;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -27,5 +28,6 @@ public class ManyadditionsthreeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManyadditionsthreeModSounds.REGISTRY.register(bus);
 		ManyadditionsthreeModPaintings.REGISTRY.register(bus);
+		ManyadditionsthreeModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.manyadditionsthree.init;
 
 import net.mcreator.manyadditionsthree.world.inventory.AlloyFurnaceGUIMenu;
+import net.mcreator.manyadditionsthree.world.inventory.ForgeGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,4 +20,5 @@ public class ManyadditionsthreeModMenus {
 	 */
 	public static final RegistryObject<MenuType<AlloyFurnaceGUIMenu>> ALLOY_FURNACE_GUI = REGISTRY
 			.register("alloy_furnace_gui", () -> IForgeMenuType.create(AlloyFurnaceGUIMenu::new));
+	public static final RegistryObject<MenuType<ForgeGUIMenu>> FORGE_GUI = REGISTRY.register("forge_gui", () -> IForgeMenuType.create(ForgeGUIMenu::new));
 }

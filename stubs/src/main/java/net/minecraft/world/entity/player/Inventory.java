@@ -1,10 +1,11 @@
 /* Stand-in for the game's Inventory, written for this mod's build: only what the mod calls. */
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots; the first nine are the hotbar, one of them selected. */
-public class Inventory {
+public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[36];

@@ -2,11 +2,14 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /** The player: a living entity with an inventory. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open; null when none. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(level);
@@ -14,5 +17,12 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Closes the open menu: it is told, then let go. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 }

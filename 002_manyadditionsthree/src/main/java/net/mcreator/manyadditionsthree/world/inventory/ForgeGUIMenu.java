@@ -1,0 +1,43 @@
+package net.mcreator.manyadditionsthree.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The forge's menu: two inputs and one output, which the Craft button fills (see
+ * ForgeGUIButtonMessage). The forge keeps nothing, so whatever is left in them goes back to the
+ * player when the menu closes.
+ */
+public class ForgeGUIMenu extends ModBlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	/**
+	 * Slots 0 and 1 are the inputs, slot 2 the output.
+	 */
+	public final Container internal = new SimpleContainer(3);
+
+	public ForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ManyadditionsthreeModMenus.FORGE_GUI.get(), id, inv, extraData);
+		this.m_38897_(new Slot(internal, 0, 34, 35));
+		this.m_38897_(new Slot(internal, 1, 62, 35));
+		this.m_38897_(new Slot(internal, 2, 124, 35));
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int i = 0; i < internal.m_6643_(); i++) {
+			ItemStack stack = internal.m_8020_(i);
+			if (!stack.m_41619_())
+				player.m_150109_().m_36054_(stack);
+			internal.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+}
