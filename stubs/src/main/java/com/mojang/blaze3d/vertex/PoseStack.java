@@ -4,7 +4,10 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What is drawn with this pose stack, in order ("text ...", "texture ...", "button ..."), instead of drawing it. */
+/**
+ * The transforms a model is drawn with; this host draws nothing, so it holds none. What screens draw
+ * with it is recorded in it instead, in order ("text ...", "texture ...", "button ...").
+ */
 public class PoseStack {
 	public final List<String> drawn = new ArrayList<>();
 }
