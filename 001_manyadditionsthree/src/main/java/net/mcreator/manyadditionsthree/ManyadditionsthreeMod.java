@@ -9,6 +9,7 @@ import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModMenus;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModTabs;
+import net.mcreator.manyadditionsthree.network.ForgeGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,5 +43,6 @@ public class ManyadditionsthreeMod {
 		ManyadditionsthreeModFluidTypes.REGISTRY.register(bus);
 		ManyadditionsthreeModFluids.REGISTRY.register(bus);
 		ManyadditionsthreeModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, ForgeGUIButtonMessage.class, ForgeGUIButtonMessage::buffer, ForgeGUIButtonMessage::new, ForgeGUIButtonMessage::handler);
 	}
 }

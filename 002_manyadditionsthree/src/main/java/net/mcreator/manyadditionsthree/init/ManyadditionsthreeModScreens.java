@@ -1,6 +1,7 @@
 package net.mcreator.manyadditionsthree.init;
 
 import net.mcreator.manyadditionsthree.client.gui.AlloyFurnaceGUIScreen;
+import net.mcreator.manyadditionsthree.client.gui.ForgeGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +18,7 @@ public class ManyadditionsthreeModScreens {
 		// Screen registration is not thread-safe, so it is queued onto the main thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ManyadditionsthreeModMenus.ALLOY_FURNACE_GUI.get(), AlloyFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(ManyadditionsthreeModMenus.FORGE_GUI.get(), ForgeGUIScreen::new);
 		});
 	}
 }

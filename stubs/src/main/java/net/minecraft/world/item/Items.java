@@ -7,4 +7,6 @@ public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties());
 	/** The item the wandering trades are paid in. */
 	public static final Item f_42415_ = new Item(new Item.Properties());
+	/** The iron ingot. */
+	public static final Item f_42416_ = new Item(new Item.Properties());
 }

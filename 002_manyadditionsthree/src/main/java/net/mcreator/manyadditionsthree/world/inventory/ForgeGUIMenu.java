@@ -3,13 +3,20 @@ package net.mcreator.manyadditionsthree.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The forge's menu: two inputs and one output, which the Craft button fills (see
@@ -39,5 +46,26 @@ public class ForgeGUIMenu extends ModBlockMenu {
 				player.m_150109_().m_36054_(stack);
 			internal.m_6836_(i, ItemStack.f_41583_);
 		}
+	}
+
+	/**
+	 * Opens this menu at a forge block for the player who used it. The server opens it, with the
+	 * block position as extra data, and the player's client builds its own and shows the screen.
+	 */
+	public static InteractionResult open(Player entity, BlockPos pos) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237115_("gui.manyadditionsthree.forge_gui.label_forge");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ForgeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }
