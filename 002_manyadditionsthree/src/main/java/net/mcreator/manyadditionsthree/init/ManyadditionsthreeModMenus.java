@@ -20,5 +20,6 @@ public class ManyadditionsthreeModMenus {
 	 */
 	public static final RegistryObject<MenuType<AlloyFurnaceGUIMenu>> ALLOY_FURNACE_GUI = REGISTRY
 			.register("alloy_furnace_gui", () -> IForgeMenuType.create(AlloyFurnaceGUIMenu::new));
-	public static final RegistryObject<MenuType<ForgeGUIMenu>> FORGE_GUI = REGISTRY.register("forge_gui", () -> IForgeMenuType.create(ForgeGUIMenu::new));
+	public static final RegistryObject<MenuType<ForgeGUIMenu>> FORGE_GUI = REGISTRY
+			.register("forge_gui", () -> IForgeMenuType.create(ForgeGUIMenu::new));
 }
