@@ -3,13 +3,15 @@ package net.mcreator.manyadditionsthree;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBiomes;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModEntities;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFeatures;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluidTypes;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFluids;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModItems;
-import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModFeatures;
+import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModMenus;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModTabs;
+import net.mcreator.manyadditionsthree.network.ForgeGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,5 +46,7 @@ public class ManyadditionsthreeMod {
 		ManyadditionsthreeModFluids.REGISTRY.register(bus);
 		ManyadditionsthreeModFeatures.REGISTRY.register(bus);
 		ManyadditionsthreeModBiomes.REGISTRY.register(bus);
+		ManyadditionsthreeModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, ForgeGUIButtonMessage.class, ForgeGUIButtonMessage::buffer, ForgeGUIButtonMessage::new, ForgeGUIButtonMessage::handler);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,8 @@ import net.minecraft.world.level.Level;
 /** The player: a living entity with an inventory and hunger. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open; null when none. */
+	public AbstractContainerMenu f_36096_;
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
@@ -19,6 +22,13 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Closes the open menu: it is told, then let go. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public FoodData getFoodData() {
