@@ -3,6 +3,11 @@ package net.mcreator.manyadditionsthree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModPaintings;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModSounds;
@@ -22,7 +27,7 @@ class StartTest {
 	}
 
 	@Test
-	void paintingsHaveTheirSizeAndTextureAndTheSoundRepeatsItsId() {
+	void paintingsHaveTheirSizeAndTextureAndTheSoundRepeatsItsIdAndIsInSoundsJson() throws IOException {
 		ModLoader.load();
 		for (String id : new String[]{"wasteland_painting", "theta_symbol"}) {
 			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("manyadditionsthree", id));
@@ -32,5 +37,8 @@ class StartTest {
 		}
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manyadditionsthree:ma3ambient"));
 		assertEquals(new ResourceLocation("manyadditionsthree", "ma3ambient"), sound.getLocation());
+		String soundsJson = new String(getClass().getResourceAsStream("/assets/manyadditionsthree/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(Pattern.compile("\"ma3ambient\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"manyadditionsthree:ma3ambient\"").matcher(soundsJson).find());
+		assertNotNull(getClass().getResource("/assets/manyadditionsthree/sounds/ma3ambient.ogg"));
 	}
 }

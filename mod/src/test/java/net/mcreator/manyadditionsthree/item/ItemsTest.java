@@ -9,9 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import net.mcreator.manyadditionsthree.entity.LomEntity;
 import net.mcreator.manyadditionsthree.init.ManyadditionsthreeModBlocks;
@@ -59,14 +62,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void sixTabsShowTheirIconsAndListTheItemsThatNameThem() {
+	void sixTabsShowTheirIconsAndNamesAndListTheItemsThatNameThem() throws IOException {
 		Map<CreativeModeTab, RegistryObject<Item>> icons = Map.of(ManyadditionsthreeModTabs.TAB_MA_3_BLOCKS, CHECKERED_TILE,
 				ManyadditionsthreeModTabs.TAB_MA_3_DECORATION, CREEPER_CARVED_PUMPKIN, ManyadditionsthreeModTabs.TAB_MA_3_ITEMS, SALT,
 				ManyadditionsthreeModTabs.TAB_MA_3_FOOD, CHOCOLATE_BAR, ManyadditionsthreeModTabs.TAB_MA_3_UTILITIES, FORGE_OFF,
 				ManyadditionsthreeModTabs.TAB_MA_3_TOOLSAND_COMBAT, ROSE_GOLD_SWORD);
+		String lang = new String(getClass().getResourceAsStream("/assets/manyadditionsthree/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
 		List<Item> listed = new ArrayList<>();
 		icons.forEach((tab, icon) -> {
 			assertSame(icon.get(), tab.m_6976_().m_41720_());
+			// The game shows a tab's label through the lang entry itemGroup.<label>.
+			assertTrue(Pattern.compile("\"itemGroup\\." + tab.getRecipeFolderName() + "\"\\s*:\\s*\"[^\"]+\"").matcher(lang).find(), tab.getRecipeFolderName());
 			tab.getItems().forEach(stack -> listed.add(stack.m_41720_()));
 		});
 		// The joined items and the new blocks' items sit in the tabs of their kind.
