@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -40,12 +39,7 @@ public class ForgeGUIMenu extends ModBlockMenu {
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		for (int i = 0; i < internal.m_6643_(); i++) {
-			ItemStack stack = internal.m_8020_(i);
-			if (!stack.m_41619_())
-				player.m_150109_().m_36054_(stack);
-			internal.m_6836_(i, ItemStack.f_41583_);
-		}
+		this.m_150411_(player, internal);
 	}
 
 	/**

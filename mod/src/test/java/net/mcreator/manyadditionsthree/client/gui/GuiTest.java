@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -70,6 +71,30 @@ class GuiTest {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
 		assertEquals(List.of(Items.f_42416_, coal, steel), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_(), player.m_150109_().m_8020_(2).m_41720_()));
+	}
+
+	@Test
+	void closingTheForgeWithAFullInventoryDropsWhatItHoldsAtThePlayer() {
+		ModLoader.load();
+		Minecraft minecraft = Minecraft.m_91087_();
+		Level level = new Level(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_20035_(new BlockPos(4, 6, 6));
+		minecraft.serverPlayer = player;
+		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_));
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42416_, 64));
+		Block forge = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("manyadditionsthree:forge_off"));
+		forge.m_6227_(forge.m_49966_(), level, new BlockPos(4, 5, 6), player, InteractionHand.MAIN_HAND, null);
+		Container slots = ((ForgeGUIMenu) player.f_36096_).internal;
+		ItemStack iron = new ItemStack(Items.f_42416_, 3), coal = new ItemStack(ManyadditionsthreeModItems.SOFT_COAL.get(), 2);
+		slots.m_6836_(0, iron);
+		slots.m_6836_(1, coal);
+
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(List.of(iron, coal), level.getEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_()).toList());
+		assertTrue(level.getEntities().stream().allMatch(entity -> entity.m_20183_().equals(new BlockPos(4, 6, 6))));
+		assertTrue(slots.m_8020_(0).m_41619_() && slots.m_8020_(1).m_41619_());
 	}
 
 	@Test

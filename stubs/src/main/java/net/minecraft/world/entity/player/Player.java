@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
@@ -22,6 +23,13 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Drops the stack in the level at the player's position. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20183_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	/** Closes the open menu: it is told, then let go. */
