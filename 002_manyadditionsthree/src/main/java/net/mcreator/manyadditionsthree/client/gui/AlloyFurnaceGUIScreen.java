@@ -27,7 +27,7 @@ public class AlloyFurnaceGUIScreen extends AbstractContainerScreen<AlloyFurnaceG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes also serve as the texture size on line 50, so the screen image must be
+		// These two sizes also serve as the texture size in m_7286_, so the screen image must be
 		// exactly 176 by 166 pixels or it will be scaled or cropped.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -85,7 +85,7 @@ public class AlloyFurnaceGUIScreen extends AbstractContainerScreen<AlloyFurnaceG
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This call and the one on line 83 are a pair, true on init and false on close; changing
+		// This call and the one in m_7856_ are a pair, true on init and false on close; changing
 		// one without the other leaves the setting stuck.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

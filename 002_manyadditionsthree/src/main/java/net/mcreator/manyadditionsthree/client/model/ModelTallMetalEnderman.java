@@ -54,7 +54,7 @@ public class ModelTallMetalEnderman<T extends Entity> extends EntityModel<T> {
 		bone4.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 31).m_171488_(0.9F, -12.0F, -2.9F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 22.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 
 		// -0.2182 rad is about -12.5 degrees, so the upper leg segment leans the opposite way from
-		// the lower one on line 135.
+		// the lower one, cube_r2.
 		bone4.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(21, 31).m_171488_(0.9F, -23.0F, -6.5F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 22.0F, 0.0F, -0.2182F, 0.0F, 0.0F));
 
 		PartDefinition bone3 = partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 2.0F, 0.0F));
@@ -98,7 +98,7 @@ public class ModelTallMetalEnderman<T extends Entity> extends EntityModel<T> {
 		// other swings back.
 		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * 1f * limbSwingAmount;
 		// bone5 uses a slower rate of 0.6662 and a half-turn offset, so it does not stay in step
-		// with bone7 on line 176.
+		// with bone7 below.
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * -1f * limbSwingAmount;
 		// Dividing degrees by 180/pi gives radians; for example a yaw of 90 gives about 1.5708.

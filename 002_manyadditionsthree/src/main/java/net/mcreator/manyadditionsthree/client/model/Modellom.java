@@ -50,7 +50,7 @@ public class Modellom<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -3.5F, -6.0F, 6.0F, 5.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 14).m_171488_(-3.5F, -3.8F, -6.5F, 7.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.5F, -14.0F));
 
-		// 0.6109 rad is about 35 degrees; the tail on line 230 uses the same angle.
+		// 0.6109 rad is about 35 degrees; the tail below uses the same angle.
 		partdefinition.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-2.05F, -1.9042F, -4.8679F, 4.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, -12.0F, 0.6109F, 0.0F, 0.0F));
 
 		// A rotation of 1.5708 rad, which is 90 degrees, lays the 22-unit tall box flat along the
