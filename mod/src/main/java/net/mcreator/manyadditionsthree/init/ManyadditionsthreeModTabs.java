@@ -2,7 +2,6 @@ package net.mcreator.manyadditionsthree.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ManyadditionsthreeModTabs {
 	public static CreativeModeTab TAB_MA_3_BLOCKS;
@@ -24,7 +23,7 @@ public class ManyadditionsthreeModTabs {
 			public ItemStack m_6976_() {
 				// The icon is built on each call, so the registry entry must already be filled;
 				// calling get() before block registration finishes throws.
-				return new ItemStack((ItemLike) ManyadditionsthreeModBlocks.CHECKERED_TILE.get());
+				return new ItemStack(ManyadditionsthreeModBlocks.CHECKERED_TILE.get());
 			}
 
 			@Override
@@ -37,7 +36,7 @@ public class ManyadditionsthreeModTabs {
 		TAB_MA_3_DECORATION = new CreativeModeTab("tabma_3_decoration") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyadditionsthreeModBlocks.CREEPER_CARVED_PUMPKIN.get());
+				return new ItemStack(ManyadditionsthreeModBlocks.CREEPER_CARVED_PUMPKIN.get());
 			}
 
 			@Override
@@ -48,7 +47,7 @@ public class ManyadditionsthreeModTabs {
 		TAB_MA_3_ITEMS = new CreativeModeTab("tabma_3_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyadditionsthreeModItems.SALT.get());
+				return new ItemStack(ManyadditionsthreeModItems.SALT.get());
 			}
 
 			@Override
@@ -59,7 +58,7 @@ public class ManyadditionsthreeModTabs {
 		TAB_MA_3_FOOD = new CreativeModeTab("tabma_3_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyadditionsthreeModItems.CHOCOLATE_BAR.get());
+				return new ItemStack(ManyadditionsthreeModItems.CHOCOLATE_BAR.get());
 			}
 
 			@Override
@@ -70,7 +69,7 @@ public class ManyadditionsthreeModTabs {
 		TAB_MA_3_UTILITIES = new CreativeModeTab("tabma_3_utilities") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyadditionsthreeModBlocks.FORGE_OFF.get());
+				return new ItemStack(ManyadditionsthreeModBlocks.FORGE_OFF.get());
 			}
 
 			@Override
@@ -81,7 +80,7 @@ public class ManyadditionsthreeModTabs {
 		TAB_MA_3_TOOLSAND_COMBAT = new CreativeModeTab("tabma_3_toolsand_combat") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyadditionsthreeModItems.ROSE_GOLD_SWORD.get());
+				return new ItemStack(ManyadditionsthreeModItems.ROSE_GOLD_SWORD.get());
 			}
 
 			@Override

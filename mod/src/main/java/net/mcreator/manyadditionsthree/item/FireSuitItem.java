@@ -45,9 +45,8 @@ public abstract class FireSuitItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name on every call. The cast assumes the registry entry is a
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				// Looked up by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

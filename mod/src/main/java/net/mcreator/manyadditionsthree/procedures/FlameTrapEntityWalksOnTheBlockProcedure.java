@@ -7,6 +7,6 @@ public class FlameTrapEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 15 seconds, not ticks.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -8,6 +8,6 @@ public class MeteoriticAcidMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage per collision, so damage scales with how often collisions fire.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class ScabstoneFeature extends OreFeature {
 		// matched vanilla block, with the default SCABSTONE state, in veins of size 32.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("manyadditionsthree:scabstone", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) ManyadditionsthreeModBlocks.SCABSTONE.get()).m_49966_())), 32));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ManyadditionsthreeModBlocks.SCABSTONE.get().m_49966_())), 32));
 		// The placement makes 32 attempts per chunk, spread across the chunk and at heights from
 		// -64 to 320. BiomeFilter drops any attempt whose biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyadditionsthree:scabstone", CONFIGURED_FEATURE,
