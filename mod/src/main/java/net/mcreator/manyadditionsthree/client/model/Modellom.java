@@ -88,11 +88,11 @@ public class Modellom<T extends Entity> extends EntityModel<T> {
 		// Dividing degrees by 180/pi gives radians, so a pitch of 45 becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		// Both right legs take the -1 sign and both left legs take +1, so the legs on one side
-		// move together and the two sides alternate.
-		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * -1f * limbSwingAmount;
-		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * -1f * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * 1f * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * 1f * limbSwingAmount;
+		// Both right legs take the negative sign and both left legs the positive one, so the legs
+		// on one side move together and the two sides alternate.
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -17,11 +17,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the turkey with four root parts (bone, rightleg, leftleg, head); each is posed
+ * Entity model for the turkey with four root parts (body, rightleg, leftleg, head); each is posed
  * and drawn separately so legs and head can move independently of the body.
  */
 public class Modelturkey<T extends Entity> extends EntityModel<T> {
-	public final ModelPart bone;
+	public final ModelPart body;
 	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 	public final ModelPart head;
@@ -30,7 +30,7 @@ public class Modelturkey<T extends Entity> extends EntityModel<T> {
 	 * lookup fails when the model is built.
 	 */
 	public Modelturkey(ModelPart root) {
-		this.bone = root.m_171324_("bone");
+		this.body = root.m_171324_("body");
 		this.rightleg = root.m_171324_("rightleg");
 		this.leftleg = root.m_171324_("leftleg");
 		this.head = root.m_171324_("head");
@@ -42,19 +42,19 @@ public class Modelturkey<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(33, 33).m_171488_(-3.0F, -11.0F, -1.0F, 6.0F, 10.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 		// Child rotations are in radians; -0.1309 is about -7.5 degrees and -0.3491 about -20
 		// degrees, tilting these cubes around the parent pivot.
-		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-27.0F, -16.7F, -8.8F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(26.0F, 4.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
-		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-4.0F, -8.25F, -8.75F, 8.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-27.0F, -16.7F, -8.8F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(26.0F, 4.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-4.0F, -8.25F, -8.75F, 8.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-11.5F, -24.0F, 3.0F, 23.0F, 20.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(17, 47).m_171488_(-2.5F, -15.0F, 1.5F, 5.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 		// Zero-width boxes are flat planes, so these give single-sided sheets of geometry rather
 		// than solid blocks.
-		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-6.0F, -8.0F, 5.5F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-6.0F, -8.0F, 5.5F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 30).m_171488_(-6.0F, -8.0F, -4.5F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 0.0F, -0.1309F, -0.2182F, 0.0F));
-		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 50).m_171488_(6.0F, -10.0F, 5.2F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 50).m_171488_(6.0F, -10.0F, 5.2F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 10).m_171488_(6.0F, -10.0F, -4.8F, 0.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1309F, 0.2182F, 0.0F));
 		// The leg pivot sits at y 19, near the hip, so the pitch set during animation swings the
 		// leg from its top.
@@ -82,12 +82,12 @@ public class Modelturkey<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs get opposite signs of the same cosine, so one swings forward while the other
 		// swings back; limbSwingAmount of 0 leaves both straight.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
